@@ -8,6 +8,6 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 
 @Mixin(class_4970.class)
 public interface AbstractBlockMixin {
-    @Invoker
+    @Invoker("method_9542")
     boolean callHasRandomTicks(class_2680 state);
 }

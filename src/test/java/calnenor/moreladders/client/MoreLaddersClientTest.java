@@ -1,0 +1,17 @@
+package calnenor.moreladders.client;
+
+import static org.junit.Assert.assertEquals;
+
+import calnenor.moreladders.block.BlockLadders;
+import net.minecraft.class_1921;
+import net.minecraft.class_7923;
+import org.junit.Test;
+
+public class MoreLaddersClientTest {
+	@Test
+	public void putsEachRegisteredLadderOnCutout() throws Exception {
+		BlockLadders.register();
+		new MoreLaddersClient().onInitializeClient();
+		assertEquals(21, class_7923.field_41175.values().stream().filter(block -> block.layer == class_1921.CUTOUT).count());
+	}
+}
