@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2246 {
-	public static final class_2248 field_9983 = new class_2399(new class_4970.class_2251());
+	public static final class_2248 field_9983 = new class_2399(null);
 }

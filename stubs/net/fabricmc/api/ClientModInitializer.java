@@ -1,4 +1,4 @@
-// Stand-in for ClientModInitializer.
+// Fabric Loader stand-in.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

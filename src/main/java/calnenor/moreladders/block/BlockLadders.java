@@ -39,7 +39,7 @@ public class BlockLadders {
 
 	public static void register() throws IllegalAccessException {
 		for (Field field : BlockLadders.class.getFields()) {
-			class_2378.method_10230(class_7923.field_41175, new class_2960("moreladders", field.getName().toLowerCase()), (class_2248) field.get(null));
+			class_2378.method_10230(class_7923.field_41175, new class_2960("moreladders", field.getName().toLowerCase(java.util.Locale.ROOT)), (class_2248) field.get(null));
 		}
 	}
 }

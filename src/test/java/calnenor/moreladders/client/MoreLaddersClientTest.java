@@ -10,8 +10,9 @@ import org.junit.Test;
 public class MoreLaddersClientTest {
 	@Test
 	public void putsEachRegisteredLadderOnCutout() throws Exception {
+		java.util.Locale.setDefault(new java.util.Locale("tr"));
 		BlockLadders.register();
 		new MoreLaddersClient().onInitializeClient();
-		assertEquals(21, class_7923.field_41175.values().stream().filter(block -> block.layer == class_1921.CUTOUT).count());
+		assertEquals(21, class_7923.field_41175.entrySet().stream().filter(entry -> entry.getValue().layer == class_1921.CUTOUT && entry.getKey().toString().matches("moreladders:[a-z_]+")).count());
 	}
 }

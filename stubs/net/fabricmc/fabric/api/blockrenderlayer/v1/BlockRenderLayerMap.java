@@ -1,4 +1,4 @@
-// Stand-in for BlockRenderLayerMap.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
 import net.minecraft.class_1921;
