@@ -1,6 +1,7 @@
 package calnenor.moreladders.block;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -39,7 +40,7 @@ public class BlockLadders {
 
 	public static void register() throws IllegalAccessException {
 		for (Field field : BlockLadders.class.getFields()) {
-			class_2378.method_10230(class_7923.field_41175, new class_2960("moreladders", field.getName().toLowerCase(java.util.Locale.ROOT)), (class_2248) field.get(null));
+			class_2378.method_10230(class_7923.field_41175, new class_2960("moreladders", field.getName().toLowerCase(Locale.ROOT)), (class_2248) field.get(null));
 		}
 	}
 }
